@@ -17,13 +17,13 @@ public final class BaI360AppInfo implements ITiAppInfo
   public BaI360AppInfo (TiApplication app) {
   }
 
-              /**
-               * Always reports production; no runtime check is made.
-               */
-              public String getDeployType() {
-                return "production";
-              }
-        
+  /**
+   * Always reports production; no runtime check is made.
+   */
+  public String getDeployType() {
+    return "production";
+  }
+
   public String getId() {
     return "com.miravio.bai360";
   }
@@ -56,13 +56,13 @@ public final class BaI360AppInfo implements ITiAppInfo
     return "appicon.png";
   }
 
-              /**
-               * Always true; nothing here can switch analytics off at runtime.
-               */
-              public boolean isAnalyticsEnabled() {
-                return true;
-              }
-        
+  /**
+   * Always true; nothing here can switch analytics off at runtime.
+   */
+  public boolean isAnalyticsEnabled() {
+    return true;
+  }
+
   public String getGUID() {
     return "YOUR_APP_GUID";
   }
@@ -71,8 +71,7 @@ public final class BaI360AppInfo implements ITiAppInfo
     return false;
   }
 
-              public String getBuildType() {
-                return "";
-              }
-        
+  public String getBuildType() {
+    return "";
+  }
 }
